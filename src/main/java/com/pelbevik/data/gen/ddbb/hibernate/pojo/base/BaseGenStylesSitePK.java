@@ -1,0 +1,94 @@
+package com.pelbevik.data.gen.ddbb.hibernate.pojo.base;
+
+import com.pelbevik.interfaces.data.gen.IGenStylesSitePK;
+
+import java.io.Serializable;
+
+public abstract class BaseGenStylesSitePK
+	implements Serializable, IGenStylesSitePK {
+
+	protected int hashCode = Integer.MIN_VALUE;
+	private String genParam;
+	private String genSite;
+	
+	public BaseGenStylesSitePK () {}
+	
+	public BaseGenStylesSitePK (
+			String genParam,
+			String genSite)
+			 {
+		this.setGenParam(genParam);
+		this.setGenSite(genSite);
+	}
+
+	public String getGenParam() {
+		return genParam;
+	}
+	
+	public void setGenParam(String genParam) {
+		this.genParam = genParam;
+	}
+	
+	public String getGenSite() {
+		return genSite;
+	}
+	
+	public void setGenSite(String genSite) {
+		this.genSite = genSite;
+	}
+
+	public boolean equals(Object obj) {
+		if (null == obj) {
+			return false;
+		}
+		if (!(obj instanceof com.pelbevik.data.gen.ddbb.hibernate.pojo.GenStylesSitePK)) {
+			return false;
+		}
+		else {
+			com.pelbevik.data.gen.ddbb.hibernate.pojo.GenStylesSitePK mObj = (com.pelbevik.data.gen.ddbb.hibernate.pojo.GenStylesSitePK) obj;
+			if (
+				(null == this.getGenParam()) 
+				|| (null == mObj.getGenParam())
+			) {
+				return false;
+			}
+			else if (!this.getGenParam().equals(mObj.getGenParam())) {
+				return false;
+			}
+			if (
+				(null == this.getGenSite()) 
+				|| (null == mObj.getGenSite())
+			) {
+				return false;
+			}
+			else if (!this.getGenSite().equals(mObj.getGenSite())) {
+				return false;
+			}
+			return true;
+		}
+	}
+
+	public int hashCode() {
+		if (Integer.MIN_VALUE == this.hashCode) {
+			StringBuilder sb = new StringBuilder();
+			if (null == this.getGenParam()) { 
+				return super.hashCode();
+			}
+			else {
+				sb.append(this.getGenParam().hashCode());
+				sb.append(":");
+			}
+			if (null == this.getGenSite()) { 
+				return super.hashCode();
+			}
+			else {
+				sb.append(this.getGenSite().hashCode());
+				sb.append(":");
+			}
+			this.hashCode = sb.toString().hashCode();
+		}
+		return this.hashCode;
+	}
+
+
+}

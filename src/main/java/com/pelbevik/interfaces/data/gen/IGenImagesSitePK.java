@@ -1,0 +1,23 @@
+package com.pelbevik.interfaces.data.gen;
+
+public interface IGenImagesSitePK {
+
+	public abstract String getGenParam();
+
+	public abstract void setGenParam(String genParam);
+
+	public abstract String getGenIdi();
+
+	public abstract void setGenIdi(String genIdi);
+
+	public abstract String getGenSite();
+
+	public abstract void setGenSite(String genSite);
+
+	@Override
+	public abstract boolean equals(Object obj);
+
+	@Override
+	public abstract int hashCode();
+
+}
