@@ -25,7 +25,7 @@ public class MainGen {
 
 			modelGen.getCacheById("111111");
 
-			modelGen.setGenSesion("SESSION_ID_PLACEHOLDER", new Hashtable<>());
+			modelGen.setGenSesion("SESSIONID_1", new Hashtable<>());
 
 			Hashtable<String, Object> htable = modelGen.authenticateUser("user01","PASSWORD_PLACEHOLDER","DC=corp,DC=example");
 			System.out.println(htable);
