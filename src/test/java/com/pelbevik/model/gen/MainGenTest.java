@@ -39,7 +39,9 @@ class MainGenTest {
 		assertTrue(out.toString().contains("done\nDone\n"));
 		assertFalse(err.toString().contains("Exception"), err.toString());
 		assertEquals("Lob", valor("select trd_detalle from gen_cache where id = '111111'"));
-		assertEquals("SESSIONID_1", valor("select gse_id_sesion from gen_sesiones where gse_id_sesion = 'SESSIONID_1'"));
+		// la sesion escrita lleva su clave: SESSIONID_1 en una tabla vacia
+		assertEquals("1", valor("select gse_id_sesion = concat('SESSIONID_', gse_id) from gen_sesiones "
+			+ "where gse_id_sesion like 'SESSIONID%' order by gse_tim_cre desc, gse_id desc limit 1"));
 	}
 
 }

@@ -383,6 +383,10 @@ public class HelperHibernateDDBBGen {
 			nueva.setGseIdSesion(idSesion);
 			nueva.setGseTimCre(new Date());
 			sesion = guarda(nueva);
+			// el id de sesion lleva la clave que le ha dado la base de datos: texto_gseId
+			String texto = id != null ? idSesion.substring(0, idSesion.lastIndexOf('_')) : idSesion;
+			sesion.setGseIdSesion(texto + "_" + sesion.getGseId());
+			sesion = guarda(sesion);
 		}
 		return sesion;
 	}

@@ -32,25 +32,24 @@ class SesionesYTrackingTest {
 	void sesionesWeb() throws Exception {
 		sql("delete from gen_sesiones where gse_id_sesion like 'test%'",
 			"insert into gen_sesiones (gse_id, gse_id_sesion, gse_tim_cre) values "
-				+ "(90001, 'test_90001', now()), (90002, 'test_90002', now() - interval 31 minute)");
+				+ "(90002, 'test_90002', now() - interval 31 minute)");
 		ModelGenFacade model = new ModelGenFacade("OL4U");
+		ISesion nueva = model.getGenSesion("testWeb");
+		assertNull(nueva.getSesion());
+		String id = nueva.getId();
+		assertEquals("testWeb_" + valor("select gse_id from gen_sesiones where gse_id_sesion like 'testWeb%'"), id);
+
 		Hashtable<String, Object> datos = new Hashtable<String, Object>();
 		datos.put("usuario", "pepe");
-		model.setGenSesion("test_90001", datos);
-
-		ISesion sesion = new ModelGenFacade("OL4U").getGenSesion("test_90001");
-		assertEquals("test_90001", sesion.getId());
+		model.setGenSesion(id, datos);
+		ISesion sesion = new ModelGenFacade("OL4U").getGenSesion(id);
+		assertEquals(id, sesion.getId());
 		assertEquals(datos, sesion.getSesion());
-		assertTrue(model.isSessionInDDBB("test_90001"));
-		model.delSession("test_90001");
-		assertFalse(model.isSessionInDDBB("test_90001"));
+		assertTrue(model.isSessionInDDBB(id));
+		model.delSession(id);
+		assertFalse(model.isSessionInDDBB(id));
 		// caducada: mas antigua que tiempoCacheSesion
 		assertFalse(model.isSessionInDDBB("test_90002"));
-
-		ISesion nueva = model.getGenSesion("testSinNumero");
-		assertEquals("testSinNumero", nueva.getId());
-		assertNull(nueva.getSesion());
-		assertTrue(model.isSessionInDDBB("testSinNumero"));
 	}
 
 	@Test
