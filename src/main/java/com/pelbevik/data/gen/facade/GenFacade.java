@@ -54,6 +54,9 @@ public class GenFacade {
     }
 
     public ArrayList<IGenConfig> getGenConfig(boolean reload) throws Exception, SQLException {
+        if (reload) {
+            hbd.reloadTable("gen_config");
+        }
         return hbd.getStaticConfig();
     }
 

@@ -13,6 +13,7 @@ import com.pelbevik.interfaces.data.gen.IGenMenus;
 import com.pelbevik.interfaces.data.gen.IMenu;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -36,6 +37,9 @@ class DatosEstaticosTest {
 		assertEquals("general", conf.get("testComun"));
 		assertNull(conf.get("testSoloOtro"));
 		assertEquals("30", conf.get("tiempoCacheSesion"));
+		// cada facade nuevo lee gen_config de nuevo
+		sql("update gen_config set trn_value = 'nuevo' where id = 'testComun'");
+		assertEquals("nuevo", new ModelGenFacade("OL4U").getGenConfig().get("testComun"));
 	}
 
 	@Test
@@ -83,14 +87,25 @@ class DatosEstaticosTest {
 			"delete from gen_vopciones where gop_codmenu = 'TEST'",
 			"insert into gen_vmenus (gme_site, gme_codsecc, gme_codmenu, gme_idi, gme_des, gme_ord, gme_linksecc) values "
 				+ "('OL4U', 'S2', 'TEST', 'es', 'Segunda', 2, 'http://a.example/s2'), ('OL4U', 'S1', 'TEST', 'es', 'Primera', 1, 'http://a.example/s1'), "
-				+ "('OL4U', 'S1', 'TEST', 'en', 'First', 1, 'http://a.example/s1'), ('OTRO', 'S3', 'TEST', 'es', 'Otra', 0, 'http://a.example/s3')",
+				+ "('OL4U', 'S1', 'TEST', 'en', 'First', 1, 'http://a.example/s1'), ('OTRO', 'S1', 'TEST', 'es', 'Otra', 0, 'http://a.example/s3')",
 			"insert into gen_vopciones values ('OL4U', 2, 'S1', 'TEST', 'es', 'http://a.example/o2', 'Op2'), ('OL4U', 1, 'S1', 'TEST', 'es', 'http://a.example/o1', 'Op1'), "
-				+ "('OL4U', 1, 'S2', 'TEST', 'es', 'http://a.example/o3', 'Op3'), ('OL4U', 1, 'S1', 'TEST', 'en', 'http://a.example/e1', 'En1')");
+				+ "('OL4U', 1, 'S2', 'TEST', 'es', 'http://a.example/o3', 'Op3'), ('OL4U', 1, 'S1', 'TEST', 'en', 'http://a.example/e1', 'En1'), ('OTRO', 1, 'S1', 'TEST', 'es', 'http://a.example/x1', 'Otra1')");
 		ModelGenFacade model = new ModelGenFacade("OL4U");
 		ArrayList<IMenu> menus = model.getMenus("es", "TEST");
 		assertEquals(List.of("Primera", "Segunda"), menus.stream().map(m -> m.getMenu().getGmeDes()).collect(Collectors.toList()));
 		assertEquals(List.of("Op1", "Op2"), menus.get(0).getSubmenu().stream().map(o -> o.getGopDes()).collect(Collectors.toList()));
 		assertEquals(List.of("Op3"), menus.get(1).getSubmenu().stream().map(o -> o.getGopDes()).collect(Collectors.toList()));
+
+		// las filas de otro site con las mismas claves no se confunden con las de OL4U
+		HashSet<Object> filas = new HashSet<Object>();
+		for (IMenu menu : menus) {
+			filas.add(menu.getMenu());
+			filas.addAll(menu.getSubmenu());
+		}
+		IMenu otro = new ModelGenFacade("OTRO").getMenus("es", "TEST").get(0);
+		filas.add(otro.getMenu());
+		filas.addAll(otro.getSubmenu());
+		assertEquals(7, filas.size());
 
 		model.getGenConfig().put("dominiosToExcludeMenu", "http://a.example##https://a.example");
 		ArrayList<IMenu> https = model.convertMenusToHttps(menus);

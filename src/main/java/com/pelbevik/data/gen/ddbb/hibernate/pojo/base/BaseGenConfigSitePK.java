@@ -35,6 +35,7 @@ public abstract class BaseGenConfigSitePK implements Serializable , IGenConfigSi
 	@Override
 	public void setGenParam(String genParam) {
 		this.genParam = genParam;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 
@@ -47,6 +48,7 @@ public abstract class BaseGenConfigSitePK implements Serializable , IGenConfigSi
 	@Override
 	public void setGenSite(String genSite) {
 		this.genSite = genSite;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 

@@ -34,6 +34,7 @@ public abstract class BaseGenImagesPK implements Serializable, IGenImagesPK {
 	@Override
 	public void setGenParam(String genParam) {
 		this.genParam = genParam;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 
@@ -46,6 +47,7 @@ public abstract class BaseGenImagesPK implements Serializable, IGenImagesPK {
 	@Override
 	public void setGenIdi(String genIdi) {
 		this.genIdi = genIdi;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 

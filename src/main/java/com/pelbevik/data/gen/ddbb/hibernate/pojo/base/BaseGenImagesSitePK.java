@@ -41,6 +41,7 @@ public abstract class BaseGenImagesSitePK implements Serializable, IGenImagesSit
 	 */
 	public void setGenParam(String genParam) {
 		this.genParam = genParam;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 
@@ -58,6 +59,7 @@ public abstract class BaseGenImagesSitePK implements Serializable, IGenImagesSit
 	 */
 	public void setGenIdi(String genIdi) {
 		this.genIdi = genIdi;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 
@@ -75,6 +77,7 @@ public abstract class BaseGenImagesSitePK implements Serializable, IGenImagesSit
 	 */
 	public void setGenSite(String genSite) {
 		this.genSite = genSite;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 

@@ -39,6 +39,7 @@ public abstract class BaseGenLanresourcePK implements Serializable, IGenLanResou
 	 */
 	public void setTrlRes(String trlRes) {
 		this.trlRes = trlRes;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 
@@ -56,6 +57,7 @@ public abstract class BaseGenLanresourcePK implements Serializable, IGenLanResou
 	 */
 	public void setTrlLang(String trlLang) {
 		this.trlLang = trlLang;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 

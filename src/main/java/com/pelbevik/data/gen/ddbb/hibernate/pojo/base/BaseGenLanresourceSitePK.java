@@ -41,6 +41,7 @@ public abstract class BaseGenLanresourceSitePK  implements Serializable, IGenLan
 	 */
 	public void setGenSite (String genSite) {
 		this.genSite = genSite;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 
@@ -58,6 +59,7 @@ public abstract class BaseGenLanresourceSitePK  implements Serializable, IGenLan
 	 */
 	public void setGenRes (String genRes) {
 		this.genRes = genRes;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	
@@ -75,6 +77,7 @@ public abstract class BaseGenLanresourceSitePK  implements Serializable, IGenLan
 	 */
 	public void setGenLang (String genLang) {
 		this.genLang = genLang;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 

@@ -27,6 +27,7 @@ public abstract class BaseGenStylesSitePK
 	
 	public void setGenParam(String genParam) {
 		this.genParam = genParam;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 	
 	public String getGenSite() {
@@ -35,6 +36,7 @@ public abstract class BaseGenStylesSitePK
 	
 	public void setGenSite(String genSite) {
 		this.genSite = genSite;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	public boolean equals(Object obj) {

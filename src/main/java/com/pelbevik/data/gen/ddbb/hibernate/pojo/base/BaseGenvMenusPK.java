@@ -58,6 +58,7 @@ public abstract class BaseGenvMenusPK implements Serializable, IGenvMenusPK{
 	 */
 	public void setGmeSite(String gmeSite) {
 		this.gmeSite = gmeSite;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	
@@ -71,6 +72,7 @@ public abstract class BaseGenvMenusPK implements Serializable, IGenvMenusPK{
 	@Override
 	public void setGmeCodsecc(String gmeCodsecc) {
 		this.gmeCodsecc = gmeCodsecc;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	@Override
@@ -81,6 +83,7 @@ public abstract class BaseGenvMenusPK implements Serializable, IGenvMenusPK{
 	@Override
 	public void setGmeCodmenu(String gmeCodmenu) {
 		this.gmeCodmenu = gmeCodmenu;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	@Override
@@ -91,6 +94,7 @@ public abstract class BaseGenvMenusPK implements Serializable, IGenvMenusPK{
 	@Override
 	public void setGmeIdi(String gmeIdi) {
 		this.gmeIdi = gmeIdi;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	@Override
@@ -101,6 +105,11 @@ public abstract class BaseGenvMenusPK implements Serializable, IGenvMenusPK{
 			return false;
 		else {
 			final GenvMenusPK mObj = (GenvMenusPK) obj;
+
+			if (null == this.getGmeSite() || null == mObj.getGmeSite())
+				return false;
+			else if (!this.getGmeSite().equals(mObj.getGmeSite()))
+				return false;
 
 			if (null == this.getGmeCodsecc() || null == mObj.getGmeCodsecc())
 				return false;
@@ -126,6 +135,12 @@ public abstract class BaseGenvMenusPK implements Serializable, IGenvMenusPK{
 	public int hashCode() {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			final StringBuilder sb = new StringBuilder();
+
+			if (null == this.getGmeSite())
+				return super.hashCode();
+			else
+				sb.append(this.getGmeSite().hashCode());
+			sb.append(":");
 
 			if (null == this.getGmeCodsecc())
 				return super.hashCode();

@@ -55,6 +55,7 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 	 */
 	public void setGopSite(final String gopSite) {
 		this.gopSite = gopSite;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	/**
@@ -71,6 +72,7 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 	@Override
 	public void setGopCodmenu(final String gopCodmenu) {
 		this.gopCodmenu = gopCodmenu;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	
@@ -89,6 +91,7 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 	@Override
 	public void setGopIdopc(final Integer gopIdopc) {
 		this.gopIdopc = gopIdopc;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	/**
@@ -105,6 +108,7 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 	@Override
 	public void setGopCodsec(final String gopCodsec) {
 		this.gopCodsec = gopCodsec;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	/**
@@ -121,6 +125,7 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 	@Override
 	public void setGopIdioma(final String gopIdioma) {
 		this.gopIdioma = gopIdioma;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	
@@ -134,6 +139,11 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 		else {
 			final GenvOpcionesPK mObj = (GenvOpcionesPK) obj;
 
+			if (null == this.getGopSite() || null == mObj.getGopSite())
+				return false;
+			else if (!this.getGopSite().equals(mObj.getGopSite()))
+				return false;
+
 			if (null == this.getGopIdopc() || null == mObj.getGopIdopc())
 				return false;
 			else if (!this.getGopIdopc().equals(mObj.getGopIdopc()))
@@ -142,6 +152,11 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 			if (null == this.getGopCodsec() || null == mObj.getGopCodsec())
 				return false;
 			else if (!this.getGopCodsec().equals(mObj.getGopCodsec()))
+				return false;
+
+			if (null == this.getGopCodmenu() || null == mObj.getGopCodmenu())
+				return false;
+			else if (!this.getGopCodmenu().equals(mObj.getGopCodmenu()))
 				return false;
 
 			if (null == this.getGopIdioma() || null == mObj.getGopIdioma())
@@ -159,6 +174,12 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 		if (Integer.MIN_VALUE == this.hashCode) {
 			final StringBuilder sb = new StringBuilder();
 
+			if (null == this.getGopSite())
+				return super.hashCode();
+			else
+				sb.append(this.getGopSite().hashCode());
+			sb.append(":");
+
 			if (null == this.getGopIdopc())
 				return super.hashCode();
 			else
@@ -169,6 +190,12 @@ public abstract class BaseGenvOpcionesPK implements Serializable, IGenVOpcionesP
 				return super.hashCode();
 			else
 				sb.append(this.getGopCodsec().hashCode());
+			sb.append(":");
+
+			if (null == this.getGopCodmenu())
+				return super.hashCode();
+			else
+				sb.append(this.getGopCodmenu().hashCode());
 			sb.append(":");
 
 			if (null == this.getGopIdioma())
