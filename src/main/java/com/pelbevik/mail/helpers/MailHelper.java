@@ -18,6 +18,7 @@ import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
+import javax.mail.util.ByteArrayDataSource;
 
 public class MailHelper {
 	
@@ -237,12 +238,18 @@ public class MailHelper {
 				mmMensaje.saveChanges();
 				// Obtenemos la instancia del socket al servidor
 				Transport oTransporte = oSesion.getTransport("smtp");
-				// Realizamos la conexi\u00F3n
-				oTransporte.connect(strSMTPHost, strUsuario, strPassword);
-				// Enviamos el mensaje
-				oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
-				// Cerramos la conexi\u00F3n con el servidor
-				oTransporte.close();
+				try
+				{
+					// Realizamos la conexi\u00F3n
+					oTransporte.connect(strSMTPHost, strUsuario, strPassword);
+					// Enviamos el mensaje
+					oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
+				}
+				finally
+				{
+					// Cerramos la conexi\u00F3n con el servidor, tambi\u00E9n si el env\u00EDo falla
+					oTransporte.close();
+				}
 				// Todo sali\u00F3 a pedir de boca
 				return true;
 			}
@@ -255,7 +262,7 @@ public class MailHelper {
 		else
 		{
 			// La clase no se ha inicializado correctamente
-			return true;
+			return false;
 		}
 	}	
 	
@@ -270,7 +277,8 @@ public class MailHelper {
 			try
 			{
 				MimeMessage mmMensaje = new MimeMessage(oSesion);
-				strNombreFrom = from;
+				// remitente de este env\u00EDo; el de la configuraci\u00F3n no cambia
+				String strNombreFrom = from;
 				if (strNombreFrom.equals(""))
 				{
 					mmMensaje.setFrom(new InternetAddress(strNombreFrom));// arreglar nombreFrom
@@ -301,12 +309,18 @@ public class MailHelper {
 				mmMensaje.saveChanges();
 				// Obtenemos la instancia del socket al servidor
 				Transport oTransporte = oSesion.getTransport("smtp");
-				// Realizamos la conexion
-				oTransporte.connect(strSMTPHost, strUsuario, strPassword);
-				// Enviamos el mensaje
-				oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
-				// Cerramos la conexion con el servidor
-				oTransporte.close();
+				try
+				{
+					// Realizamos la conexion
+					oTransporte.connect(strSMTPHost, strUsuario, strPassword);
+					// Enviamos el mensaje
+					oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
+				}
+				finally
+				{
+					// Cerramos la conexion con el servidor, tambi\u00E9n si el env\u00EDo falla
+					oTransporte.close();
+				}
 				// Todo salio a pedir de boca
 				return true;
 			}
@@ -319,7 +333,7 @@ public class MailHelper {
 		else
 		{
 			// La clase no se ha inicializado correctamente
-			return true;
+			return false;
 		}
 	}	
 	
@@ -331,7 +345,8 @@ public class MailHelper {
 			try
 			{
 				MimeMessage mmMensaje = new MimeMessage(oSesion);
-				strNombreFrom = from;
+				// remitente de este env\u00EDo; el de la configuraci\u00F3n no cambia
+				String strNombreFrom = from;
 				if (strNombreFrom.equals(""))
 				{
 					mmMensaje.setFrom(new InternetAddress(strNombreFrom));// arreglar nombreFrom
@@ -400,7 +415,7 @@ public class MailHelper {
 						// Obtener la im\u00E1genes
 						IGenMailTemplatesAtt  imageBin = attachList.get(i);
 						byte[] binaryToSend = imageBin.getGmaAttahment();
-						mbp2.setContent(binaryToSend, imageBin.getGmaContentType());
+						mbp2.setDataHandler(new DataHandler(new ByteArrayDataSource(binaryToSend, imageBin.getGmaContentType())));
 						mbp2.setFileName(imageBin.getId().getGmaFilename());
 						mp.addBodyPart(mbp2);
 					}
@@ -410,12 +425,18 @@ public class MailHelper {
 					mmMensaje.saveChanges();
 					// Obtenemos la instancia del socket al servidor
 					Transport oTransporte = oSesion.getTransport("smtp");
-					// Realizamos la conexion
-					oTransporte.connect(strSMTPHost, this.intSMTPPuerto, strUsuario, strPassword);
-					// Enviamos el mensaje
-					oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
-					// Cerramos la conexion con el servidor
-					oTransporte.close();
+					try
+					{
+						// Realizamos la conexion
+						oTransporte.connect(strSMTPHost, this.intSMTPPuerto, strUsuario, strPassword);
+						// Enviamos el mensaje
+						oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
+					}
+					finally
+					{
+						// Cerramos la conexion con el servidor, tambi\u00E9n si el env\u00EDo falla
+						oTransporte.close();
+					}
 					// Todo salio a pedir de boca
 					return true;
 				}
@@ -434,16 +455,22 @@ public class MailHelper {
 						mmMensaje.saveChanges();
 						// Obtenemos la instancia del socket al servidor
 						Transport oTransporte = oSesion.getTransport("smtp");
-						// Realizamos la conexion
-						oTransporte.connect(strSMTPHost, this.intSMTPPuerto, strUsuario, strPassword);
-						// Enviamos el mensaje
-						oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
-						// Cerramos la conexion con el servidor
-						oTransporte.close();
+						try
+						{
+							// Realizamos la conexion
+							oTransporte.connect(strSMTPHost, this.intSMTPPuerto, strUsuario, strPassword);
+							// Enviamos el mensaje
+							oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
+						}
+						finally
+						{
+							// Cerramos la conexion con el servidor, tambi\u00E9n si el env\u00EDo falla
+							oTransporte.close();
+						}
 						// Todo salio a pedir de boca
 						return true;
 					}									
-					return true;
+					return false;
 				}
 			}
 			catch (Exception e)
@@ -456,7 +483,7 @@ public class MailHelper {
 		else
 		{
 			// La clase no se ha inicializado correctamente
-			return true;
+			return false;
 		}
 	}
 	
@@ -483,7 +510,8 @@ public class MailHelper {
 			try
 			{
 				MimeMessage mmMensaje = new MimeMessage(oSesion);
-				strNombreFrom = from;
+				// remitente de este env\u00EDo; el de la configuraci\u00F3n no cambia
+				String strNombreFrom = from;
 				if (strNombreFrom.equals(""))
 				{
 					mmMensaje.setFrom(new InternetAddress(strNombreFrom));// arreglar nombreFrom
@@ -521,12 +549,18 @@ public class MailHelper {
 					mmMensaje.saveChanges();
 					// Obtenemos la instancia del socket al servidor
 					Transport oTransporte = oSesion.getTransport("smtp");
-					// Realizamos la conexion
-					oTransporte.connect(strSMTPHost, strUsuario, strPassword);
-					// Enviamos el mensaje
-					oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
-					// Cerramos la conexion con el servidor
-					oTransporte.close();
+					try
+					{
+						// Realizamos la conexion
+						oTransporte.connect(strSMTPHost, strUsuario, strPassword);
+						// Enviamos el mensaje
+						oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
+					}
+					finally
+					{
+						// Cerramos la conexion con el servidor, tambi\u00E9n si el env\u00EDo falla
+						oTransporte.close();
+					}
 					// Todo salio a pedir de boca
 					return true;
 				}
@@ -544,16 +578,22 @@ public class MailHelper {
 						mmMensaje.saveChanges();
 						// Obtenemos la instancia del socket al servidor
 						Transport oTransporte = oSesion.getTransport("smtp");
-						// Realizamos la conexion
-						oTransporte.connect(strSMTPHost, strUsuario, strPassword);
-						// Enviamos el mensaje
-						oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
-						// Cerramos la conexion con el servidor
-						oTransporte.close();
+						try
+						{
+							// Realizamos la conexion
+							oTransporte.connect(strSMTPHost, strUsuario, strPassword);
+							// Enviamos el mensaje
+							oTransporte.sendMessage(mmMensaje, mmMensaje.getAllRecipients());
+						}
+						finally
+						{
+							// Cerramos la conexion con el servidor, tambi\u00E9n si el env\u00EDo falla
+							oTransporte.close();
+						}
 						// Todo salio a pedir de boca
 						return true;
 					}
-					return true;
+					return false;
 				}
 			}
 			catch (Exception e)
@@ -565,7 +605,7 @@ public class MailHelper {
 		else
 		{
 			// La clase no se ha inicializado correctamente
-			return true;
+			return false;
 		}
 	}	
 }

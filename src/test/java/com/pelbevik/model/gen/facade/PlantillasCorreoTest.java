@@ -2,6 +2,7 @@ package com.pelbevik.model.gen.facade;
 
 import static com.pelbevik.BaseDatos.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.pelbevik.mail.facade.test.Billetes;
 import com.pelbevik.mail.facade.test.User;
+import com.pelbevik.mail.helpers.MailHelper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
+import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMultipart;
 
 import org.junit.jupiter.api.AfterAll;
@@ -43,6 +46,7 @@ class PlantillasCorreoTest {
 			"delete from gen_mail_templates where gmt_title = 'testBilletes'",
 			"insert into gen_mail_templates values ('testBilletes', 'Hola $user.trcNombre ($lang):#foreach($b in $billetes) $b.idBillete=$b.precio#end', 'S')",
 			"insert into gen_mail_templates_att values ('es', 'testBilletes', 'condiciones.pdf', 'application/pdf', 'PDF condiciones', 'S'), "
+				+ "('es', 'testBilletes', 'condiciones.txt', 'text/plain', 'Texto condiciones', 'S'), "
 				+ "('en', 'testBilletes', 'terms.pdf', 'application/pdf', 'PDF terms', 'S')");
 	}
 
@@ -78,10 +82,11 @@ class PlantillasCorreoTest {
 			assertEquals(1, smtp.getManagers().getImapHostManager().getInbox(buzon).getMessageCount());
 		}
 		MimeMultipart partes = (MimeMultipart) smtp.getReceivedMessages()[0].getContent();
-		assertEquals(3, partes.getCount());
+		assertEquals(4, partes.getCount());
 		assertEquals(cuerpo, GreenMailUtil.getBody(partes.getBodyPart(0)));
 		assertEquals(imagen.getName(), partes.getBodyPart(1).getFileName());
 		assertEquals("condiciones.pdf", partes.getBodyPart(2).getFileName());
+		assertEquals("Texto condiciones", GreenMailUtil.getBody(partes.getBodyPart(3)));
 		imagen.delete();
 	}
 
@@ -92,13 +97,31 @@ class PlantillasCorreoTest {
 
 	@Test
 	void claveSmtpIncorrecta() throws Exception {
-		sql("delete from gen_config_site where gen_site = 'MALA'",
+		sql("delete from gen_config_site where gen_site in ('MALA', 'VACIA')",
 			"insert into gen_config_site values ('smtpPassword', 'MALA', 'incorrecta')");
 		new ModelGenFacade("OL4U").reloadStatic();
 		ModelGenFacade mala = new ModelGenFacade("MALA");
 		assertNull(mala.sendTemplate(null, "testBilletes", "es", att, "Sus billetes",
 			"cliente@viajes.example", null, null, "reservas@reservas.example"));
 		assertEquals(0, smtp.getReceivedMessages().length);
+
+		// sin clave no se puede enviar: no se da por enviado
+		sql("insert into gen_config_site values ('smtpPassword', 'VACIA', '')");
+		new ModelGenFacade("OL4U").reloadStatic();
+		assertNull(new ModelGenFacade("VACIA").sendTemplate(null, "testBilletes", "es", att, "Sus billetes",
+			"cliente@viajes.example", null, null, "reservas@reservas.example"));
+		assertEquals(0, smtp.getReceivedMessages().length);
+	}
+
+	@Test
+	void remitenteYErroresDelAyudante() throws Exception {
+		MailHelper ayudante = new MailHelper("localhost", "3025", "reservas", "reservas", "reservas@reservas.example");
+		// un error en los adjuntos no se da por enviado
+		assertFalse(ayudante.sendImagesEmbebed(null, "Aviso", "Cuerpo", "cliente@viajes.example", null, null, "otro@reservas.example", null));
+		// el remitente de aquel envio no cambia el de la configuracion
+		assertTrue(ayudante.send("Aviso", "Cuerpo", "cliente@viajes.example"));
+		assertTrue(smtp.waitForIncomingEmail(5000, 1));
+		assertEquals("reservas@reservas.example", ((InternetAddress) smtp.getReceivedMessages()[0].getFrom()[0]).getAddress());
 	}
 
 }

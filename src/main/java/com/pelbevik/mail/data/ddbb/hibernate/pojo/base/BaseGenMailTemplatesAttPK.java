@@ -27,6 +27,7 @@ public abstract class BaseGenMailTemplatesAttPK implements Serializable, IGenMai
 	}
 	public void setGmaLang(String value) {
 		this.gmaLang = value;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	public String getGmaTitle() {
@@ -34,6 +35,7 @@ public abstract class BaseGenMailTemplatesAttPK implements Serializable, IGenMai
 	}
 	public void setGmaTitle(String value) {
 		this.gmaTitle = value;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	public String getGmaFilename() {
@@ -41,6 +43,7 @@ public abstract class BaseGenMailTemplatesAttPK implements Serializable, IGenMai
 	}
 	public void setGmaFilename(String value) {
 		this.gmaFilename = value;
+		this.hashCode = Integer.MIN_VALUE;
 	}
 
 	@Override
