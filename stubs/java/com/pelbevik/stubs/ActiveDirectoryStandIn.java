@@ -1,7 +1,8 @@
 /*
  * STAND-IN de Active Directory: el directorio de la empresa no se puede tener aqui.
  * Servidor LDAP en memoria (UnboundID LDAP SDK) en localhost con las entradas de
- * stubs/ad.ldif. Como Active Directory, toma el bind usuario@dominio como la entrada
+ * stubs/ad.ldif, solo por LDAPS con el certificado de localhost de stubs/ad.p12 (clave
+ * standin). Como Active Directory, toma el bind usuario@dominio como la entrada
  * de ese userPrincipalName y no devuelve la clave en las busquedas.
  */
 package com.pelbevik.stubs;
@@ -19,6 +20,8 @@ import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchResultEntry;
 import com.unboundid.ldap.sdk.SearchScope;
 import com.unboundid.ldap.sdk.SimpleBindRequest;
+import com.unboundid.util.ssl.KeyStoreKeyManager;
+import com.unboundid.util.ssl.SSLUtil;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -32,7 +35,8 @@ public class ActiveDirectoryStandIn {
 		// sin esquema: admite los atributos de Active Directory (sAMAccountName, ...)
 		config.setSchema(null);
 		config.setGenerateOperationalAttributes(false);
-		config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), port, null));
+		SSLUtil ssl = new SSLUtil(new KeyStoreKeyManager("stubs/ad.p12", "standin".toCharArray()), null);
+		config.setListenerConfigs(InMemoryListenerConfig.createLDAPSConfig("ldaps", InetAddress.getLoopbackAddress(), port, ssl.createSSLServerSocketFactory(), null));
 		InMemoryDirectoryServer[] servidor = new InMemoryDirectoryServer[1];
 		config.addInMemoryOperationInterceptor(new InMemoryOperationInterceptor() {
 			@Override

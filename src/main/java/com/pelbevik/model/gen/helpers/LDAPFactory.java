@@ -29,8 +29,9 @@ public class LDAPFactory {
 	}
 
 	/**
-	 * Hace el bind como usuario@dominio y devuelve los atributos de su entrada
-	 * (un valor tal cual, varios en una lista); vacio si el bind falla.
+	 * Hace el bind como usuario@dominio por LDAPS y devuelve los atributos de su
+	 * entrada (un valor tal cual, varios en una lista); vacio si el bind falla y
+	 * null si falla el directorio.
 	 */
 	public Hashtable<String, Object> authenticateUser(String username, String password, String searchBase) {
 		Hashtable<String, Object> atributos = new Hashtable<String, Object>();
@@ -40,7 +41,8 @@ public class LDAPFactory {
 		}
 		Hashtable<String, String> env = new Hashtable<String, String>();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-		env.put(Context.PROVIDER_URL, "ldap://" + ldapHost + ":" + ldapPort);
+		// la clave va cifrada: LDAPS, con el certificado del directorio validado por la JVM
+		env.put(Context.PROVIDER_URL, "ldaps://" + ldapHost + ":" + ldapPort);
 		env.put(Context.SECURITY_AUTHENTICATION, "simple");
 		env.put(Context.SECURITY_PRINCIPAL, username + "@" + ldapDomain);
 		env.put(Context.SECURITY_CREDENTIALS, password);
@@ -64,6 +66,8 @@ public class LDAPFactory {
 			// usuario o clave incorrectos
 		} catch (NamingException e) {
 			e.printStackTrace();
+			// ni login fallido ni atributos completos
+			return null;
 		}
 		return atributos;
 	}
