@@ -98,7 +98,7 @@ class PlantillasCorreoTest {
 	@Test
 	void claveSmtpIncorrecta() throws Exception {
 		sql("delete from gen_config_site where gen_site in ('MALA', 'VACIA')",
-			"insert into gen_config_site values ('smtpPassword', 'MALA', 'incorrecta')");
+			"insert into gen_config_site values ('smtpPassword', 'MALA', 'incorrecta'), ('smtpPassword', 'VACIA', '')");
 		new ModelGenFacade("OL4U").reloadStatic();
 		ModelGenFacade mala = new ModelGenFacade("MALA");
 		assertNull(mala.sendTemplate(null, "testBilletes", "es", att, "Sus billetes",
@@ -106,8 +106,6 @@ class PlantillasCorreoTest {
 		assertEquals(0, smtp.getReceivedMessages().length);
 
 		// sin clave no se puede enviar: no se da por enviado
-		sql("insert into gen_config_site values ('smtpPassword', 'VACIA', '')");
-		new ModelGenFacade("OL4U").reloadStatic();
 		assertNull(new ModelGenFacade("VACIA").sendTemplate(null, "testBilletes", "es", att, "Sus billetes",
 			"cliente@viajes.example", null, null, "reservas@reservas.example"));
 		assertEquals(0, smtp.getReceivedMessages().length);
