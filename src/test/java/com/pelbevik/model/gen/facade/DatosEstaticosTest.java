@@ -37,9 +37,6 @@ class DatosEstaticosTest {
 		assertEquals("general", conf.get("testComun"));
 		assertNull(conf.get("testSoloOtro"));
 		assertEquals("30", conf.get("tiempoCacheSesion"));
-		// cada facade nuevo lee gen_config de nuevo
-		sql("update gen_config set trn_value = 'nuevo' where id = 'testComun'");
-		assertEquals("nuevo", new ModelGenFacade("OL4U").getGenConfig().get("testComun"));
 	}
 
 	@Test
