@@ -136,11 +136,11 @@ public class ModelGenFacade {
       }
     }
 
-    String smtpHost = (String)genConfig.get("smtpHost");
-    String smtpPort = (String)genConfig.get("smtpPort");
-    String smtpUser = (String)genConfig.get("smtpUser");
-    String smtpPassword = (String)genConfig.get("smtpPassword");
-    String smtpFromReservas = (String)genConfig.get("smtpFromReservas");
+    String smtpHost = genConfig.get("smtpHost");
+    String smtpPort = genConfig.get("smtpPort");
+    String smtpUser = genConfig.get("smtpUser");
+    String smtpPassword = genConfig.get("smtpPassword");
+    String smtpFromReservas = genConfig.get("smtpFromReservas");
     mail = new MailFacade(smtpHost, smtpPort, smtpUser, smtpPassword, smtpFromReservas);
 
     String ldapHost = genConfig.get("ldapHost");
@@ -183,11 +183,9 @@ public class ModelGenFacade {
     GregorianCalendar cal = getCal();
     IGenSesiones d;
     if(!isValidSession) {
-        boolean create = false;
-        d = gen.getGenSesiones(null, idSesion, cal, create);
+        d = gen.getGenSesiones(null, idSesion, cal, false);
     } else {
-        boolean create = false;
-        d = gen.getGenSesiones(id, idSesion, cal, create);
+        d = gen.getGenSesiones(id, idSesion, cal, false);
     }
     return d != null;
   }
@@ -215,7 +213,7 @@ public class ModelGenFacade {
 
   private GregorianCalendar getCal() {
     GregorianCalendar cal = new GregorianCalendar();
-    String d = (String) genConfig.get("tiempoCacheSesion");
+    String d = genConfig.get("tiempoCacheSesion");
     if (d.compareToIgnoreCase("0") == 0) {
       return null;
     }
@@ -230,7 +228,7 @@ public class ModelGenFacade {
     ArrayList<IGenLanResource> res = getGenResources();
     ArrayList<IGenLanresourceSite> resSite = gen.getStaticResourcesSite(site);
 
-    String prefijo = (String) getGenConfig().get(
+    String prefijo = getGenConfig().get(
       "ResourcesPrefijoDatos"
     );
     if (prefijo != null) {
@@ -266,7 +264,6 @@ public class ModelGenFacade {
         lang.append((prefijo + key[1] + "=" + elem.getValue() + "\n"));
         ret.put(idi, lang);
       }
-      return ret;
     }
     return ret;
   }
@@ -278,7 +275,7 @@ public class ModelGenFacade {
     ArrayList<IGenLanResource> res = getGenResources();
     ArrayList<IGenLanresourceSite> resSite = gen.getStaticResourcesSite(site);
 
-    String prefijo = (String) getGenConfig().get(
+    String prefijo = getGenConfig().get(
       "ResourcesPrefijoDatos"
     );
     if (prefijo != null) {
@@ -316,7 +313,7 @@ public class ModelGenFacade {
   }
 
   public ArrayList<IMenu> convertMenusToHttps(ArrayList<IMenu> menus) {
-    String dominios = (String) getGenConfig().get(
+    String dominios = getGenConfig().get(
       "dominiosToExcludeMenu"
     );
     if (dominios != null) {
@@ -336,11 +333,9 @@ public class ModelGenFacade {
         }
         // Le replace afecta incluso a la estructura del xml asi que tenemos
         // que regenerar el object para poder pisarlo.
-        Object obj = XMLStreamUtil.xmlLoadObject(xmlMenu);
-        menu = ((IMenu) obj);
+        menu = (IMenu) XMLStreamUtil.xmlLoadObject(xmlMenu);
         menus.set(i, menu);
       }
-      return menus;
     }
     return menus;
   }
@@ -452,8 +447,7 @@ public class ModelGenFacade {
   }
 
   public ArrayList<IMenu> getMenus(String idi, String codMenu) {
-    ArrayList<IMenu> menus = gen.getMenus(idi, codMenu);
-    return menus;
+    return gen.getMenus(idi, codMenu);
   }
 
   public IGenErrores setErrores(
@@ -705,7 +699,7 @@ public class ModelGenFacade {
       }
       if (
         defecto != null &&
-        (track != null & defecto.getGtlOrder() != null) &&
+        (track != null && defecto.getGtlOrder() != null) &&
         (track.getGtlOrder() != null) &&
         (defecto.getGtlOrder() <= track.getGtlOrder())
       ) {
