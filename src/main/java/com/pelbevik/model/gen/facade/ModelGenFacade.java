@@ -340,7 +340,7 @@ public class ModelGenFacade {
     return menus;
   }
 
-  private ITrackingBusqueda TrackingBusqueda(
+  private ITrackingBusqueda saveTrackingBusqueda(
     String seqTra,
     String provinciaOrigenKey,
     String provinciaDestinoKey,
@@ -376,7 +376,7 @@ public class ModelGenFacade {
     return tra;
   }
 
-  private ILlamadasClienteBusqueda LlamadasClienteBusqueda(
+  private ILlamadasClienteBusqueda saveLlamadasClienteBusqueda(
     String seqLlamada,
     ITrackingBusqueda tra
   ) {
