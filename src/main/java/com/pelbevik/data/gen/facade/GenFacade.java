@@ -166,13 +166,10 @@ public class GenFacade {
     }
 
     public ArrayList<IGenMenus> getGenMenus(int idClase) throws Exception, SQLException {
-        ArrayList<IGenMenus> plainTable = hbd.getGenMenus(idClase);
-        plainTable = creaNiveles(plainTable);
-        return plainTable;
+        return creaNiveles(hbd.getGenMenus(idClase));
     }
     public ArrayList<IGenMenus> getGenMenusPlainTable(int idClase) throws Exception, SQLException {
-        ArrayList<IGenMenus> plainTable = hbd.getGenMenus(idClase);
-        return plainTable;
+        return hbd.getGenMenus(idClase);
     }
     private ArrayList<IGenMenus> creaNiveles(ArrayList<IGenMenus> menu){
         for(int j=0;j<menu.size();j++){
