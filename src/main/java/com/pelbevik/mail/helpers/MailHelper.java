@@ -277,19 +277,17 @@ public class MailHelper {
 			try
 			{
 				MimeMessage mmMensaje = new MimeMessage(oSesion);
-				// remitente de este env\u00EDo; el de la configuraci\u00F3n no cambia
-				String strNombreFrom = from;
-				if (strNombreFrom.equals(""))
+				if (from.equals(""))
 				{
-					mmMensaje.setFrom(new InternetAddress(strNombreFrom));// arreglar nombreFrom
+					mmMensaje.setFrom(new InternetAddress(from));// arreglar nombreFrom
 				}
 				else
 				{
-					mmMensaje.setFrom(new InternetAddress(strNombreFrom));
+					mmMensaje.setFrom(new InternetAddress(from));
 				}
 
 				Address[] reply = new Address[1];
-				reply[0] = new InternetAddress(strNombreFrom);
+				reply[0] = new InternetAddress(from);
 				mmMensaje.setReplyTo(reply);
 
 				// Split para manejar direcciones m\u00FAltiples, separados por ;
@@ -345,15 +343,13 @@ public class MailHelper {
 			try
 			{
 				MimeMessage mmMensaje = new MimeMessage(oSesion);
-				// remitente de este env\u00EDo; el de la configuraci\u00F3n no cambia
-				String strNombreFrom = from;
-				if (strNombreFrom.equals(""))
+				if (from.equals(""))
 				{
-					mmMensaje.setFrom(new InternetAddress(strNombreFrom));// arreglar nombreFrom
+					mmMensaje.setFrom(new InternetAddress(from));// arreglar nombreFrom
 				}
 				else
 				{
-					mmMensaje.setFrom(new InternetAddress(strNombreFrom));
+					mmMensaje.setFrom(new InternetAddress(from));
 				}
 
 				// Split para manejar direcciones m\u00FAltiples, separados por ;
@@ -392,16 +388,15 @@ public class MailHelper {
 				// Bloque de seguridad en caso de que el directorio no exista
 				try
 				{
-					MimeBodyPart mbp2 = new MimeBodyPart();
+					MimeBodyPart mbp2;
 					if(imagesDataSources != null &&! imagesDataSources.equalsIgnoreCase("")){
 						String[] images = imagesDataSources.split(";");
 						for(int i = 0; i < images.length; i++)
 						{
-							FileDataSource fds = new FileDataSource(images[i]);
 							mbp2 = new MimeBodyPart();
 							images[i] = images[i].replace("\\", "/");
 							images[i] = images[i].replace("//", "/");
-							fds = new FileDataSource(images[i]);
+							FileDataSource fds = new FileDataSource(images[i]);
 							mbp2.setDataHandler(new DataHandler(fds));
 							String fichero = images[i].substring(images[i].lastIndexOf("/")+1, images[i].length());
 							mbp2.setFileName(fichero);
@@ -412,11 +407,11 @@ public class MailHelper {
 					for(int i = 0; i < attachList.size(); i++)
 					{
 						mbp2 = new MimeBodyPart();
-						// Obtener la im\u00E1genes
-						IGenMailTemplatesAtt  imageBin = attachList.get(i);
-						byte[] binaryToSend = imageBin.getGmaAttahment();
-						mbp2.setDataHandler(new DataHandler(new ByteArrayDataSource(binaryToSend, imageBin.getGmaContentType())));
-						mbp2.setFileName(imageBin.getId().getGmaFilename());
+						// Obtener el adjunto
+						IGenMailTemplatesAtt adjunto = attachList.get(i);
+						byte[] binaryToSend = adjunto.getGmaAttahment();
+						mbp2.setDataHandler(new DataHandler(new ByteArrayDataSource(binaryToSend, adjunto.getGmaContentType())));
+						mbp2.setFileName(adjunto.getId().getGmaFilename());
 						mp.addBodyPart(mbp2);
 					}
 					// Aqui ya se agrego todo al correo
@@ -510,15 +505,13 @@ public class MailHelper {
 			try
 			{
 				MimeMessage mmMensaje = new MimeMessage(oSesion);
-				// remitente de este env\u00EDo; el de la configuraci\u00F3n no cambia
-				String strNombreFrom = from;
-				if (strNombreFrom.equals(""))
+				if (from.equals(""))
 				{
-					mmMensaje.setFrom(new InternetAddress(strNombreFrom));// arreglar nombreFrom
+					mmMensaje.setFrom(new InternetAddress(from));// arreglar nombreFrom
 				}
 				else
 				{
-					mmMensaje.setFrom(new InternetAddress(strNombreFrom));
+					mmMensaje.setFrom(new InternetAddress(from));
 				}
 
 				mmMensaje.addRecipient(Message.RecipientType.TO, new InternetAddress(destinoMensaje));
@@ -535,8 +528,7 @@ public class MailHelper {
 				// Bloque de seguridad en caso de que el directorio no exista
 				try
 				{
-					MimeBodyPart mbp2;
-					mbp2 = new MimeBodyPart();
+					MimeBodyPart mbp2 = new MimeBodyPart();
 					FileDataSource fds = new FileDataSource(pdfFileUrl);
 					mbp2.setDataHandler(new DataHandler(fds));
 					String extFichero = pdfFileUrl.substring(pdfFileUrl.lastIndexOf(".")+1,pdfFileUrl.length());
