@@ -22,7 +22,7 @@ public interface IFeesTarjeta {
 
 	public String getFetProveedor();
 
-	public void setFetProveedor(String fetProveedorFisico);
+	public void setFetProveedor(String fetProveedor);
 
 	public String getFetTipoProductoFisico();
 

@@ -5,6 +5,6 @@ public interface ILista {
 	String getKey();
 	void setKey(String key);
 	String getValue();
-	void setValue(String key);
+	void setValue(String value);
 
 }
